@@ -9,8 +9,8 @@ CatRpg cat = new CatRpg(world);
 WolfRpg wolf = new WolfRpg(world);
 cat.setBukkitEntity(new CraftEntity());
 wolf.setBukkitEntity(new CraftEntity());
-cat.move(1.5, 64, -3);
-wolf.move(-8, 70, 12.25);
+cat.moveTo(1.5, 64, -3);
+wolf.moveTo(-8, 70, 12.25);
 show("cat", cat);
 show("wolf", wolf);
 /exit

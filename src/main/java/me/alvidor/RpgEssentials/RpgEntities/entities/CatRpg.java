@@ -22,7 +22,7 @@ public class CatRpg extends EntityOcelot implements EntityRpg {
     }
     
     // Places the entity directly at the given position, without collision handling
-    public void move(double x, double y, double z) {
+    public void moveTo(double x, double y, double z) {
         setPosition(x, y, z);
     }
 }

@@ -13,14 +13,15 @@ public class EntityRpgTest {
     public void swapsWrapperAndMoves() {
         CatRpg cat = new CatRpg(new World());
         WolfRpg wolf = new WolfRpg(new World());
-        cat.move(1, 2, 3);
-        wolf.move(4, 5, 6);
+        cat.moveTo(1, 2, 3);
+        wolf.moveTo(4, 5, 6);
         for (Entity e : new Entity[] {cat, wolf}) {
+            e.move(1, 1, 1);
             CraftEntity wrapper = new CraftEntity();
             ((EntityRpg) e).setBukkitEntity(wrapper);
             assertSame(wrapper, e.getBukkitEntity());
         }
-        assertArrayEquals(new double[] {1, 2, 3, 4, 5, 6},
+        assertArrayEquals(new double[] {2, 3, 4, 5, 6, 7},
                 new double[] {cat.locX, cat.locY, cat.locZ, wolf.locX, wolf.locY, wolf.locZ}, 0);
     }
 

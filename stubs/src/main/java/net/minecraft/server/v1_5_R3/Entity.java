@@ -13,6 +13,10 @@ public class Entity {
         locZ = z;
     }
 
+    public void move(double x, double y, double z) {
+        setPosition(locX + x, locY + y, locZ + z);
+    }
+
     public CraftEntity getBukkitEntity() {
         return bukkitEntity;
     }
